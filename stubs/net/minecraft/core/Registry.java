@@ -14,7 +14,7 @@ public class Registry<T> {
     private final Map<ResourceLocation, Holder<T>> holders = new LinkedHashMap<>();
 
     public void register(ResourceLocation id, T value, List<TagKey<T>> tags) {
-        holders.put(id, new Holder<>(value, tags));
+        holders.putIfAbsent(id, new Holder<>(value, tags));
     }
 
     public boolean m_7804_(ResourceLocation id) {

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ResourceKey<T> {
-    private static final Map<ResourceLocation, ResourceKey<?>> KEYS = new HashMap<>();
+    private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
 
     @SuppressWarnings("unchecked")
     public static <T> ResourceKey<T> of(String id) {
-        return (ResourceKey<T>) KEYS.computeIfAbsent(new ResourceLocation(id), k -> new ResourceKey<>());
+        return (ResourceKey<T>) KEYS.computeIfAbsent(id, k -> new ResourceKey<>());
     }
 }

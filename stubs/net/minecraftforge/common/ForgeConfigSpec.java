@@ -24,7 +24,7 @@ public class ForgeConfigSpec {
             return this;
         }
 
-        // Keeps the elements that the validator accepts, from the default where the file lacks the key.
+        // Keeps the elements that the validator accepts.
         public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue,
                 Predicate<Object> elementValidator) {
             return () -> spec.config.getOrElse(path, defaultValue).stream().filter(elementValidator).toList();

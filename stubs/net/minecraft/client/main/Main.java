@@ -6,13 +6,11 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.example.HiderCreativeItems.CreativeTabHandler;
 import com.example.HiderCreativeItems.HiderCreativeItems;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -30,15 +28,13 @@ public class Main {
         Config config = new TomlParser().parse(Files.readString(Path.of(args[0])));
         ModLoadingContext.SPECS.forEach(spec -> spec.setConfig(config));
 
-        Registry<Item> items = BuiltInRegistries.f_257033_;
+        var items = BuiltInRegistries.f_257033_;
         Map<String, BuildCreativeModeTabContentsEvent.Entries> tabs = new LinkedHashMap<>();
         for (String line : Files.readAllLines(Path.of(args[1]))) {
             String[] words = line.split(" ");
             ResourceLocation id = new ResourceLocation(words[1]);
-            if (!items.m_7804_(id)) {
-                items.register(id, new Item(), Arrays.stream(words, 2, words.length)
-                        .map(tag -> TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(tag))).toList());
-            }
+            items.register(id, new Item(), Arrays.stream(words, 2, words.length)
+                    .map(tag -> TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(tag))).toList());
             tabs.computeIfAbsent(words[0], tab -> new BuildCreativeModeTabContentsEvent.Entries())
                     .put(items.m_7745_(id).m_7968_(), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
         }
@@ -46,7 +42,7 @@ public class Main {
         tabs.forEach((tab, entries) -> {
             CreativeTabHandler.onBuildCreativeTab(new BuildCreativeModeTabContentsEvent(ResourceKey.of(tab), entries));
             System.out.println(tab + ":" + entries.keySet().stream()
-                    .map(stack -> " " + items.m_7981_(stack.m_41720_())).collect(Collectors.joining()));
+                    .map(stack -> " " + items.m_7981_(stack.m_41720_()).id()).reduce("", String::concat));
         });
     }
 }

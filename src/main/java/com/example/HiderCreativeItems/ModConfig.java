@@ -3,6 +3,7 @@ package com.example.HiderCreativeItems;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.ModLoadingContext;
 
@@ -19,15 +20,15 @@ public class ModConfig {
         ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
 
         builder.comment("Items to hide from creative menu (e.g., minecraft:tnt)");
-        // The validator only checks that each entry is a String. Whether an id exists is decided
-        // later by the tab handler.
-        ITEMS_TO_HIDE = builder.defineList("items_to_hide", List.of(""), entry -> entry instanceof String);
+        // The validator only checks that each entry is a well-formed id String. Whether an id exists
+        // is decided later by the tab handler.
+        ITEMS_TO_HIDE = builder.defineList("items_to_hide", List.of(""), entry -> entry instanceof String s && ResourceLocation.m_135830_(s));
 
         builder.comment("Tags to hide from creative menu (e.g., minecraft:axes)");
-        TAGS_TO_HIDE = builder.defineList("tags_to_hide", List.of(""), entry -> entry instanceof String);
+        TAGS_TO_HIDE = builder.defineList("tags_to_hide", List.of(""), entry -> entry instanceof String s && ResourceLocation.m_135830_(s));
 
         builder.comment("Items whose tags will be hidden (e.g., minecraft:oak_planks -> minecraft:planks)");
-        ITEMS_WITH_TAGS_TO_HIDE = builder.defineList("items_with_tags_to_hide", List.of(""), entry -> entry instanceof String);
+        ITEMS_WITH_TAGS_TO_HIDE = builder.defineList("items_with_tags_to_hide", List.of(""), entry -> entry instanceof String s && ResourceLocation.m_135830_(s));
 
         SPEC = builder.build();
     }

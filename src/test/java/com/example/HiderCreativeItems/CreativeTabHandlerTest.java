@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import net.minecraft.client.main.Main;
 
-// Each test starts the mod in the example host with its own config and reads the tabs.
+// Each test runs the example host with its own config.
 public class CreativeTabHandlerTest {
     private static final String TNT_LEFT_IN_OP_BLOCKS = "redstone_blocks:\nop_blocks: minecraft:tnt\n";
 
@@ -27,18 +27,18 @@ public class CreativeTabHandlerTest {
     @Test
     public void itemsToHide() throws Exception {
         assertEquals("building_blocks: minecraft:oak_planks minecraft:birch_planks minecraft:stone\n"
-                + TNT_LEFT_IN_OP_BLOCKS, run("items_to_hide = ['tnt', 'nothing', 5]"));
+                + TNT_LEFT_IN_OP_BLOCKS, run("items_to_hide = ['tnt', 'nothing', 5, 'Bad Id']"));
     }
 
     @Test
     public void tagsToHide() throws Exception {
         assertEquals("building_blocks: minecraft:stone\n" + TNT_LEFT_IN_OP_BLOCKS,
-                run("tags_to_hide = ['planks', 'explosives', 'nothing']"));
+                run("tags_to_hide = ['planks', 'explosives', 'nothing', 'Bad Id']"));
     }
 
     @Test
     public void itemsWithTagsToHide() throws Exception {
         assertEquals("building_blocks: minecraft:stone\n" + TNT_LEFT_IN_OP_BLOCKS,
-                run("items_with_tags_to_hide = ['birch_planks', 'tnt', 'nothing']"));
+                run("items_with_tags_to_hide = ['birch_planks', 'tnt', 'nothing', 'Bad Id']"));
     }
 }
