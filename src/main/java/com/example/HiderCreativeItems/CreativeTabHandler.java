@@ -70,7 +70,6 @@ public class CreativeTabHandler {
             // entry can hide many items (e.g. minecraft:oak_planks hides everything in
             // minecraft:planks).
             if (item != null) {
-                BuiltInRegistries.f_257033_.m_7981_(item);
                 // Усі теги, до яких належить цей предмет
                 Set<TagKey<Item>> tags = BuiltInRegistries.f_257033_.m_203611_()
                         .filter(holder -> holder.m_203334_() == item)
