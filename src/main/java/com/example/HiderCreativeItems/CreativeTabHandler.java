@@ -55,8 +55,6 @@ public class CreativeTabHandler {
             BuiltInRegistries.f_257033_.m_203431_(tag).ifPresent(holderSet ->
                     holderSet.m_203614_()
                             .map(Holder::m_203334_)
-                            .map(Item::m_7968_)
-                            .map(ItemStack::m_41720_)
                             .map(item -> BuiltInRegistries.f_257033_.m_7981_(item))
                             .forEach(itemsToHide::add)
             );
@@ -80,8 +78,6 @@ public class CreativeTabHandler {
                     BuiltInRegistries.f_257033_.m_203431_(tag).ifPresent(holderSet ->
                             holderSet.m_203614_()
                                     .map(Holder::m_203334_)
-                                    .map(Item::m_7968_)
-                                    .map(ItemStack::m_41720_)
                                     .map(i -> BuiltInRegistries.f_257033_.m_7981_(i))
                                     .forEach(itemsToHide::add)
                     );
